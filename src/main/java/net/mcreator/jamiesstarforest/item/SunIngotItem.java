@@ -1,0 +1,12 @@
+package net.mcreator.jamiesstarforest.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its behaviour comes only from the registered properties.
+ */
+public class SunIngotItem extends Item {
+	public SunIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

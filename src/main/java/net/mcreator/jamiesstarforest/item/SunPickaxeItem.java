@@ -1,0 +1,22 @@
+package net.mcreator.jamiesstarforest.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SunPickaxeItem extends PickaxeItem {
+	/**
+	 * Mines what diamond mines. Durability 1000, speed 8, no damage bonus, enchantability 50.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 8, 0, 50,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("jamies_star_forest:sun_pickaxe_repair_items")));
+
+	public SunPickaxeItem(Item.Properties properties) {
+		// Attack damage 1 + 4 = 5; attack speed 4 − 2 = 2.
+		super(TOOL_MATERIAL, 4, -2, properties);
+	}
+}
