@@ -8,6 +8,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		String[] parts = id.split(":", 2);
 		return parts.length == 1 ? withDefaultNamespace(id) : new ResourceLocation(parts[0], parts[1]);
 	}
-	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -8,8 +8,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	public Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private RegistryAccess registryAccess = new RegistryAccess();
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

@@ -54,11 +54,7 @@ public class StandInLauncher {
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
 		System.out.println("tab: " + BuiltInRegistries.registerSimple(Registries.CREATIVE_MODE_TAB).stream().map(CreativeModeTab::getDisplayItems).toList());
 		System.out.println("combat tab gets: " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).entries);
-		BuiltInRegistries.registerSimple(Registries.VILLAGER_PROFESSION).stream().forEach(profession -> {
-			Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			System.out.println(profession.name() + " trades: " + GAME_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
-		});
+		Map<Integer, List<BasicItemListing>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+		BuiltInRegistries.registerSimple(Registries.VILLAGER_PROFESSION).stream().forEach(profession -> System.out.println(profession.name() + " trades: " + GAME_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades()));
 	}
 }

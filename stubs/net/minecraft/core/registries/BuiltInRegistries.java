@@ -10,7 +10,6 @@ public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		if (REGISTRY.getValue(key.location()) == null)
 			REGISTRY.register(key.location(), new Registry<>(key));

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final Function<MobEffectInstance, ParticleOptions> particleFactory;
-	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	public Function<MobEffectInstance, ParticleOptions> particleFactory;
+	public Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	public SoundEvent soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.particleFactory = particleFactory; }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

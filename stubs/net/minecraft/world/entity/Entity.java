@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -10,7 +9,7 @@ import net.minecraft.world.phys.*;
 
 public class Entity {
 	public Portal portal;
-	private final Level level;
+	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -26,7 +25,6 @@ public class Entity {
 	public float getXRot() { return 0f; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public DamageSources damageSources() { return new DamageSources(); }
-	public void playSound(SoundEvent sound) { level.sounds.add(sound); }
 	public void discard() { level.entities.remove(this); }
 	public boolean canUsePortal(boolean allowPassengers) { return level.entities.contains(this); }
 	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; }

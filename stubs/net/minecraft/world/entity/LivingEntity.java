@@ -13,7 +13,6 @@ public class LivingEntity extends Entity {
 	public DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS); }
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		lastDamageSource = source;
 		health -= amount;

@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends Item {
-	public final ToolMaterial material;
-	public final float attackDamage;
-	public final float attackSpeed;
+	public ToolMaterial material;
+	public float attackDamage;
+	public float attackSpeed;
 	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.material = material;

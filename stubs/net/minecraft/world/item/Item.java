@@ -14,16 +14,14 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
+	public Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
-	@Override
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		public Map<DataComponentType<?>, Object> components = new HashMap<>();
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;

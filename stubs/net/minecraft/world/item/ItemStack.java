@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
@@ -16,6 +16,5 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void consume(int amount, LivingEntity entity) { count -= amount; }
-	@Override
 	public String toString() { return count + " " + item; }
 }

@@ -7,12 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	private EntityType<? extends Mob> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		type.spawn((ServerLevel) context.getLevel(), context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
 		return InteractionResult.SUCCESS;

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public final Properties properties;
+	public Properties properties;
 	public FluidType(Properties properties) { this.properties = properties; }
 	public record Properties(int density, int viscosity) {
 		public static Properties create() { return new Properties(1000, 1000); }

@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	public final List<MobEffectInstance> effects;
+	public List<MobEffectInstance> effects;
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	protected final FlowingFluid fluid;
+	protected FlowingFluid fluid;
 	public LiquidBlock(FlowingFluid fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;

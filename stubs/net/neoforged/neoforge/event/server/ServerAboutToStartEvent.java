@@ -5,7 +5,7 @@ import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

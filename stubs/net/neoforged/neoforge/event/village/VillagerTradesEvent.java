@@ -7,8 +7,8 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.*;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<BasicItemListing>> trades;
-	private final VillagerProfession type;
+	private Map<Integer, List<BasicItemListing>> trades;
+	private VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;

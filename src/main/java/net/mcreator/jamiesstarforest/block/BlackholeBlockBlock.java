@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackholeBlockBlock extends Block {
-	public BlackholeBlockBlock(BlockBehaviour.Properties properties) {
+	public BlackholeBlockBlock(Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f));
 	}
 }

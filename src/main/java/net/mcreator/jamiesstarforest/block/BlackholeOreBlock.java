@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlackholeOreBlock extends Block {
-	public BlackholeOreBlock(BlockBehaviour.Properties properties) {
+	public BlackholeOreBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(4f).requiresCorrectToolForDrops());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StarFenceBlock extends FenceBlock {
-	public StarFenceBlock(BlockBehaviour.Properties properties) {
+	public StarFenceBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StarLeavesBlock extends LeavesBlock {
-	public StarLeavesBlock(BlockBehaviour.Properties properties) {
+	public StarLeavesBlock(Properties properties) {
 		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

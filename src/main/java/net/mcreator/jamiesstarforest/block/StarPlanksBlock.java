@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StarPlanksBlock extends Block {
-	public StarPlanksBlock(BlockBehaviour.Properties properties) {
+	public StarPlanksBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StarTableBlock extends Block {
-	public StarTableBlock(BlockBehaviour.Properties properties) {
+	public StarTableBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f));
 	}
 }

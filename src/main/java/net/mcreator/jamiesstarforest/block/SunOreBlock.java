@@ -2,10 +2,9 @@ package net.mcreator.jamiesstarforest.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SunOreBlock extends Block {
-	public SunOreBlock(BlockBehaviour.Properties properties) {
+	public SunOreBlock(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f).requiresCorrectToolForDrops());
 	}
 }

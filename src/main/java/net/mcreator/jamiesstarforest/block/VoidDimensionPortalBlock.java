@@ -10,14 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 public class VoidDimensionPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> VOID_DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("jamies_star_forest:void_dimension"));
 
-	public VoidDimensionPortalBlock(BlockBehaviour.Properties properties) {
+	public VoidDimensionPortalBlock(Properties properties) {
 		super(properties.sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission().lightLevel(state -> 11));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
+	public Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
