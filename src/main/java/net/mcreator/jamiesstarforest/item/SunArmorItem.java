@@ -27,18 +27,16 @@ public abstract class SunArmorItem extends ArmorItem {
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("jamies_star_forest:sun_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("jamies_star_forest:sun_armor")));
 
+	/**
+	 * Leggings use the second layer texture, the other pieces the first.
+	 */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("jamies_star_forest:textures/models/armor/sun_layer_1.png");
+				return ResourceLocation.parse("jamies_star_forest:textures/models/armor/sun_layer_" + (stack.getItem() == JamiesStarForestModItems.SUN_ARMOR_LEGGINGS.get() ? 2 : 1) + ".png");
 			}
-		}, JamiesStarForestModItems.SUN_ARMOR_HELMET.get(), JamiesStarForestModItems.SUN_ARMOR_CHESTPLATE.get(), JamiesStarForestModItems.SUN_ARMOR_BOOTS.get());
-		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-				return ResourceLocation.parse("jamies_star_forest:textures/models/armor/sun_layer_2.png");
-			}
-		}, JamiesStarForestModItems.SUN_ARMOR_LEGGINGS.get());
+		}, JamiesStarForestModItems.SUN_ARMOR_HELMET.get(), JamiesStarForestModItems.SUN_ARMOR_CHESTPLATE.get(), JamiesStarForestModItems.SUN_ARMOR_LEGGINGS.get(), JamiesStarForestModItems.SUN_ARMOR_BOOTS.get());
 	}
 
 	private SunArmorItem(ArmorType type, Item.Properties properties) {

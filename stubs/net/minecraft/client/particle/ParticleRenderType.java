@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE
-}

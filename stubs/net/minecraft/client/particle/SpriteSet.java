@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.particle;
-
-public interface SpriteSet {
-	Object get(int age, int lifetime);
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.core.particles;
-
-public class ParticleTypes {
-	public static final SimpleParticleType ASH = new SimpleParticleType(false);
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.*;
-
-public class DamageSources {
-	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) { return new DamageSource("thrown"); }
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material, attackDamage, attackSpeed, properties); }
-}

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-
-public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) { super(properties); }
-}

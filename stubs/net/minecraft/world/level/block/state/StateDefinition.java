@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block.state;
-
-import java.util.*;
-
-public record StateDefinition(List<BlockState> getPossibleStates) {
-}

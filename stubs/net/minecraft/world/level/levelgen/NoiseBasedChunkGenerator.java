@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.*;
-
-public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {
-}

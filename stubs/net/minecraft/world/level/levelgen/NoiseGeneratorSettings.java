@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen;
-
-public class NoiseGeneratorSettings {
-	private SurfaceRules.RuleSource surfaceRule;
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
-	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
-}
