@@ -3,8 +3,7 @@ import java.util.*;
 import java.util.regex.*;
 
 /**
- * Builds the stand-in's sources: writes each top-level type of StandIn.txt to its own file, under the
- * package it follows and with the imports at the top of the text. Arguments: the text, the output folder.
+ * Writes each type of StandIn.txt (args[0]) to its own source under args[1].
  */
 public class Split {
 	public static void main(String[] args) throws Exception {

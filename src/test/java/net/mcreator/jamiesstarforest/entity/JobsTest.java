@@ -18,15 +18,19 @@ import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
@@ -96,19 +100,27 @@ class JobsTest {
 		var voidLevel = new ServerLevel(server, VoidDimensionPortalBlock.VOID_DIMENSION);
 		var click = new UseOnContext(player, new BlockPos(0, 64, 0), Direction.UP);
 		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(VOID_DIMENSION.get().useOn(click), VOID_DIMENSION.get().useOn(click)));
-		world.entities.add(player);
-		world.blocks.get(new BlockPos(0, 65, 0)).entityInside(world, null, player);
-		assertEquals(List.of(voidLevel, world), List.of(player.portal.getPortalDestination(world, player, null).newLevel(), player.portal.getPortalDestination(voidLevel, player, null).newLevel()));
+		var portal = world.blocks.get(new BlockPos(0, 65, 0));
+		world.addFreshEntity(player);
+		portal.entityInside(world, null, player);
+		player.baseTick();
+		assertSame(voidLevel, player.level());
+		portal.entityInside(voidLevel, null, player);
+		player.baseTick();
+		assertSame(world, player.level());
 	}
 
 	@Test
 	void mobsAndProjectile() {
+		ERROR_MALBEOUR_SPAWN_EGG.get().useOn(new UseOnContext(player, new BlockPos(0, 64, 0), Direction.UP));
+		HONEY_SPAWN_EGG.get().useOn(new UseOnContext(player, new BlockPos(0, 64, 0), Direction.UP));
+		assertTrue(world.entities.get(0) instanceof ErrorMalbeourEntity && world.entities.get(1) instanceof HoneyEntity honey && honey.getY() == 65);
+		assertEquals(10.0, EntityAttributeCreationEvent.ATTRIBUTES.get(JamiesStarForestModEntities.HONEY.get()).baseValues().get(Attributes.MAX_HEALTH));
 		player.held = new ItemStack(TESTT.get(), 2);
 		TESTT.get().use(world, player, InteractionHand.MAIN_HAND);
-		var projectile = (TestEntity) world.entities.get(0);
+		var projectile = (TestEntity) world.entities.get(2);
 		projectile.onHit(new EntityHitResult(player));
-		assertEquals(List.of(1, TESTT.get(), 18f, "thrown", 0), List.of(player.held.getCount(), projectile.getItem().getItem(), player.health, player.lastDamageSource.getMsgId(), world.entities.size()));
-		assertInstanceOf(HoneyEntity.class, ((SpawnEggItem) HONEY_SPAWN_EGG.get()).type.factory().create(null, world));
+		assertEquals(List.of(1, TESTT.get(), 18f, "thrown", 2), List.of(player.held.getCount(), projectile.getItem().getItem(), player.health, player.lastDamageSource.getMsgId(), world.entities.size()));
 	}
 
 	@Test
@@ -121,7 +133,7 @@ class JobsTest {
 		var stars = MOD_BUS.post(new RegisterParticleProvidersEvent()).spriteSets.get(JamiesStarForestModParticleTypes.STARS.get()).apply((age, lifetime) -> "star");
 		assertEquals("star", ((StarsParticle) stars.createParticle(null, null, 0, 0, 0, 0, 0, 0)).sprite);
 		assertEquals(List.of(3, 3), List.of(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size(), MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.size()));
-		var textures = MOD_BUS.post(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()).items;
+		var textures = MOD_BUS.post(new RegisterClientExtensionsEvent()).items;
 		assertEquals("jamies_star_forest:textures/models/armor/sun_layer_2.png", textures.get(SUN_ARMOR_LEGGINGS.get()).getArmorTexture(new ItemStack(SUN_ARMOR_LEGGINGS.get()), null, null, null).toString());
 		assertEquals(8, textures.size());
 	}
@@ -146,6 +158,6 @@ class JobsTest {
 
 	@Test
 	void blocks() {
-		assertEquals(net.minecraft.world.level.block.StairBlock.class, StarStairsBlock.class.getSuperclass());
+		assertEquals(StairBlock.class, StarStairsBlock.class.getSuperclass());
 	}
 }
