@@ -19,8 +19,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class JamiesStarForestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "jamies_star_forest");
 	public static final DeferredHolder<EntityType<?>, EntityType<ErrorMalbeourEntity>> ERROR_MALBEOUR = register("error_malbeour",
-			EntityType.Builder.<ErrorMalbeourEntity>of(ErrorMalbeourEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HoneyEntity>> HONEY = register("honey", EntityType.Builder.<HoneyEntity>of(HoneyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<ErrorMalbeourEntity>of(ErrorMalbeourEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HoneyEntity>> HONEY = register("honey", EntityType.Builder.<HoneyEntity>of(HoneyEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<TestEntity>> TEST = register("test", EntityType.Builder.<TestEntity>of(TestEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {

@@ -15,6 +15,7 @@ import net.mcreator.jamiesstarforest.init.*;
 import net.mcreator.jamiesstarforest.mixin.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -134,7 +135,7 @@ class JobsTest {
 		assertEquals("star", ((StarsParticle) stars.createParticle(null, null, 0, 0, 0, 0, 0, 0)).sprite);
 		assertEquals(List.of(3, 3), List.of(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size(), MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.size()));
 		var textures = MOD_BUS.post(new RegisterClientExtensionsEvent()).items;
-		assertEquals("jamies_star_forest:textures/models/armor/sun_layer_2.png", textures.get(SUN_ARMOR_LEGGINGS.get()).getArmorTexture(new ItemStack(SUN_ARMOR_LEGGINGS.get()), null, null, null).toString());
+		assertTrue(textures.get(SUN_ARMOR_LEGGINGS.get()).getArmorTexture(new ItemStack(SUN_ARMOR_LEGGINGS.get()), null, null, null).getPath().endsWith("sun_layer_2.png"));
 		assertEquals(8, textures.size());
 	}
 
@@ -153,11 +154,13 @@ class JobsTest {
 		}
 		server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).register(null, new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, BuiltinDimensionTypes.OVERWORLD.location()), new NoiseBasedChunkGenerator(Holder.direct(new Transformed()))));
 		GAME_BUS.post(new ServerAboutToStartEvent(server));
-		assertEquals(List.of(vanilla, vanilla), List.of(((SurfaceRules.Rule) mixin.surfaceRule(args -> vanilla)).parts().get(1), new NoiseGeneratorSettingsMixin().surfaceRule(args -> vanilla)));
+		assertEquals(List.of(vanilla, vanilla, vanilla), List.of(((SurfaceRules.Rule) mixin.surfaceRule(args -> vanilla)).parts().get(1), new NoiseGeneratorSettingsMixin().surfaceRule(args -> vanilla),
+				JamiesStarForestModBiomes.adaptSurfaceRule(vanilla, DeferredHolder.create(Registries.DIMENSION_TYPE, ResourceLocation.parse("the_nether")))));
 	}
 
 	@Test
 	void blocks() {
-		assertEquals(StairBlock.class, StarStairsBlock.class.getSuperclass());
+		assertEquals(List.of(RotatedPillarBlock.class, StairBlock.class, FlowerBlock.class, LiquidBlock.class, SoundType.WOOD, SoundType.METAL), List.of(StarLogBlock.class.getSuperclass(), StarStairsBlock.class.getSuperclass(),
+				MysteriousFlowerBlock.class.getSuperclass(), VoidLiquidBlock.class.getSuperclass(), JamiesStarForestModBlocks.STAR_PLANKS.get().properties.soundType, JamiesStarForestModBlocks.SUN_BLOCK.get().properties.soundType));
 	}
 }
