@@ -18,10 +18,9 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class JamiesStarForestModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList())
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((JamiesStarForestModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setjamies_star_forestDimensionTypeReference(levelStem.type());
-		}
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.jamiesstarforest.block.*;
 import net.mcreator.jamiesstarforest.client.particle.*;
+import net.mcreator.jamiesstarforest.fluid.*;
 import net.mcreator.jamiesstarforest.init.*;
 import net.mcreator.jamiesstarforest.mixin.*;
 import net.minecraft.core.*;
@@ -93,7 +94,8 @@ class JobsTest {
 	@Test
 	void voidLiquid() {
 		var fluid = JamiesStarForestModFluids.VOID_LIQUID.get();
-		assertEquals(List.of(fluid, fluid), List.of(((BucketItem) VOID_LIQUID_BUCKET.get()).content, ((VoidLiquidBlock) JamiesStarForestModBlocks.VOID_LIQUID.get()).getFluid()));
+		assertEquals(List.of(fluid, fluid, JamiesStarForestModFluidTypes.VOID_LIQUID_TYPE.get()), List.of(((BucketItem) VOID_LIQUID_BUCKET.get()).content,
+				((VoidLiquidBlock) JamiesStarForestModBlocks.VOID_LIQUID.get()).getFluid(), ((VoidLiquidFluid.Source) fluid).getFluidType()));
 	}
 
 	@Test

@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Shares the placeholder mesh of Modelmodel.
- */
 public class ModelHoney extends Modelmodel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("jamies_star_forest", "honey"), "main");
 
