@@ -1,7 +1,6 @@
 package net.mcreator.jamiesstarforest.potion;
 
 import net.mcreator.jamiesstarforest.init.JamiesStarForestModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -12,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class StarEffectMobEffect extends MobEffect {
 	public StarEffectMobEffect() {
 		// -526780 is 0xFFF7F644, opaque bright yellow.
-		super(MobEffectCategory.BENEFICIAL, -526780, mobEffectInstance -> (SimpleParticleType) JamiesStarForestModParticleTypes.STARS.get());
+		super(MobEffectCategory.BENEFICIAL, -526780, mobEffectInstance -> JamiesStarForestModParticleTypes.STARS.get());
 		// The sound is looked up once, here, so it must be registered before this effect is
 		// constructed.
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jamies_star_forest:spaceeffect")));
