@@ -37,7 +37,7 @@ import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
-class JobsTest {
+class JamiesStarForestModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel world = new ServerLevel(server, Level.OVERWORLD);
 	Player player = new Player(world);
